@@ -1,0 +1,35 @@
+package com.WelteLin.peashootersmod.blocks;
+
+import com.WelteLin.peashootersmod.init.ModItems;
+
+import java.util.Random;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class GnomeGoldOre extends BlockBase {
+
+	public GnomeGoldOre(String name, Material material) {
+		super(name, material);
+		func_149672_a(SoundType.field_185851_d);
+		func_149711_c(3.0F);
+		func_149752_b(15.0F);
+		this.setHarvestLevel("pickaxe", 3);
+		this.func_149715_a(1.0F);
+	}
+
+	// Mining the ore yields gnome gold directly
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+
+		return ModItems.GNOME_GOLD;
+	}
+	
+	@Override
+	public int func_149745_a(Random rand) {
+		
+		return 1;
+	}
+}

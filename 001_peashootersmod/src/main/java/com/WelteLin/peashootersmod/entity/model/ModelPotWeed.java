@@ -1,0 +1,148 @@
+package com.WelteLin.peashootersmod.entity.model;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
+
+public class ModelPotWeed extends ModelBiped
+{
+	//fields
+	public ModelRenderer Head;
+
+	public ModelRenderer LongLeg_3;
+	public ModelRenderer LeftArm;
+	public ModelRenderer ArmBeggining;
+	public ModelRenderer Stem_Cover;
+	public ModelRenderer LongLeg_2;
+	public ModelRenderer DoubleArm;
+	public ModelRenderer Stem;
+	public ModelRenderer LongLeg_1;
+	public ModelRenderer ArmBeggining_1;
+	public ModelRenderer LongLeg;
+	public ModelRenderer LeftArm_2;
+	public ModelRenderer LeftArm_1;
+	public ModelRenderer LeftArm_3;
+	public ModelRenderer shape27;
+	public ModelRenderer shape28;
+
+	public ModelPotWeed()
+	{
+		field_78090_t = 64;
+		field_78089_u = 32;
+
+		Head = new ModelRenderer(this, 32, 0);
+		Head.func_78793_a(0F, 0.4F, 0F);
+		Head.func_78790_a(-4F, -0.4F, -4F, 8, 6, 8, 0F);
+		LongLeg_3 = new ModelRenderer(this, 0, 26);
+		LongLeg_3.func_78793_a(-3F, 20F, 1F);
+		LongLeg_3.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+		LeftArm = new ModelRenderer(this, 38, 16);
+		LeftArm.func_78793_a(-3F, 11F, 2F);
+		LeftArm.func_78790_a(0F, 0F, 0F, 2, 2, 5, 0F);
+		ArmBeggining = new ModelRenderer(this, 58, 0);
+		ArmBeggining.func_78793_a(1F, 13F, 0F);
+		ArmBeggining.func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F);
+		Stem_Cover = new ModelRenderer(this, 48, 14);
+		Stem_Cover.func_78793_a(2F, 6F, 0F);
+		Stem_Cover.func_78790_a(-4F, 0F, -2F, 4, 2, 4, 0F);
+		LongLeg_2 = new ModelRenderer(this, 0, 26);
+		LongLeg_2.func_78793_a(1F, 20F, -3F);
+		LongLeg_2.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+		DoubleArm = new ModelRenderer(this, 54, 24);
+		DoubleArm.func_78793_a(-2F, 12F, 1F);
+		DoubleArm.func_78790_a(0F, 0F, 0F, 4, 2, 1, 0F);
+		shape28 = new ModelRenderer(this, 0, 0);
+		shape28.func_78793_a(-4F, -6F, -4F);
+		shape28.func_78790_a(0F, 0F, 0F, 8, 5, 8, 0F);
+		Stem = new ModelRenderer(this, 10, 16);
+		Stem.func_78793_a(-1F, 8F, -1F);
+		Stem.func_78790_a(0F, 0F, 0F, 2, 12, 2, 0F);
+		LeftArm_3 = new ModelRenderer(this, 54, 27);
+		LeftArm_3.func_78793_a(-4F, 10F, 7F);
+		LeftArm_3.func_78790_a(0F, 0F, 0F, 2, 2, 3, 0F);
+		shape27 = new ModelRenderer(this, 8, 20);
+		shape27.func_78793_a(-5F, -1F, -5F);
+		shape27.func_78790_a(0F, 0F, 0F, 10, 2, 10, 0F);
+		LongLeg_1 = new ModelRenderer(this, 0, 26);
+		LongLeg_1.func_78793_a(-3F, 20F, -3F);
+		LongLeg_1.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+		ArmBeggining_1 = new ModelRenderer(this, 58, 4);
+		ArmBeggining_1.func_78793_a(-2F, 13F, 0F);
+		ArmBeggining_1.func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F);
+		LongLeg = new ModelRenderer(this, 0, 26);
+		LongLeg.func_78793_a(1F, 20F, 1F);
+		LongLeg.func_78790_a(0F, 0F, 0F, 2, 4, 2, 0F);
+		setRotateAngle(LongLeg, -0.0F, 0.0F, 0.017453292F);
+		LeftArm_2 = new ModelRenderer(this, 54, 27);
+		LeftArm_2.func_78793_a(2F, 10F, 7F);
+		LeftArm_2.func_78790_a(0F, 0F, 0F, 2, 2, 3, 0F);
+		LeftArm_1 = new ModelRenderer(this, 38, 16);
+		LeftArm_1.func_78793_a(1F, 11F, 2F);
+		LeftArm_1.func_78790_a(0F, 0F, 0F, 2, 2, 5, 0F);
+
+
+		Head = bipedHead();
+		Head.func_78792_a(shape27);
+		Head.func_78792_a(shape28);
+	}
+
+	// Returns this model's own head part, not the inherited biped head
+	private ModelRenderer bipedHead()
+	{
+		return Head;
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	{
+		Head.func_78785_a(f5);
+		LongLeg_3.func_78785_a(f5);
+		LeftArm.func_78785_a(f5);
+		ArmBeggining.func_78785_a(f5);
+		Stem_Cover.func_78785_a(f5);
+		LongLeg_2.func_78785_a(f5);
+		DoubleArm.func_78785_a(f5);
+		Stem.func_78785_a(f5);
+		LeftArm_3.func_78785_a(f5);
+		LongLeg_1.func_78785_a(f5);
+		ArmBeggining_1.func_78785_a(f5);
+		LongLeg.func_78785_a(f5);
+		LeftArm_2.func_78785_a(f5);
+		LeftArm_1.func_78785_a(f5);
+	}
+
+
+
+
+	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+
+	{
+
+		modelRenderer.field_78795_f = x;
+
+		modelRenderer.field_78796_g = y;
+
+		modelRenderer.field_78808_h = z;
+
+	}
+
+	@Override
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
+
+	{
+
+		LongLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+
+		LongLeg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+
+		LongLeg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+
+		LongLeg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+
+		Head.field_78796_g = netHeadYaw * 0.017453292F;
+
+	}
+
+}

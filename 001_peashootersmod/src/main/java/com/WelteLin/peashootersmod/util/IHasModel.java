@@ -1,0 +1,9 @@
+package com.WelteLin.peashootersmod.util;
+
+public interface IHasModel
+{
+    /**
+     * Регистрация модели
+     */
+    void registerModels();
+}
