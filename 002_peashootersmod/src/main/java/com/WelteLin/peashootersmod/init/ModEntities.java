@@ -8,12 +8,15 @@ import com.WelteLin.peashootersmod.entity.EntityFlagZombie;
 import com.WelteLin.peashootersmod.entity.EntityGargZombie;
 import com.WelteLin.peashootersmod.entity.EntityImpZombie;
 import com.WelteLin.peashootersmod.entity.EntityOutHouseZombie;
+import com.WelteLin.peashootersmod.entity.EntityPeashooter;
 import com.WelteLin.peashootersmod.entity.EntityPotWeed;
 import com.WelteLin.peashootersmod.entity.EntityPumpkinWeed;
 import com.WelteLin.peashootersmod.entity.EntityRegZombie;
 import com.WelteLin.peashootersmod.entity.EntityTorchWood;
 import com.WelteLin.peashootersmod.entity.EntityVaseWeed;
+import com.WelteLin.peashootersmod.entity.EntityWalnut;
 import com.WelteLin.peashootersmod.entity.EntityWeed;
+import com.WelteLin.peashootersmod.entity.EntityYetiZombie;
 import com.WelteLin.peashootersmod.util.Reference;
 
 import net.minecraft.entity.Entity;
@@ -36,6 +39,9 @@ public class ModEntities {
 		registerEntity("torchwood", EntityTorchWood.class, Reference.ENTITY_TORCHWOOD, 50, 0x6DDD00, 0x6E2C00);
 		registerEntity("reg_zombie", EntityRegZombie.class, Reference.ENTITY_REG_ZOMBIE, 50, 0x505050, 0x646464);
 		registerEntity("out_house_zombie", EntityOutHouseZombie.class, Reference.ENTITY_OUT_HOUSE_ZOMBIE, 50, 0x505050, 0x2F75A9);
+		registerEntity("yeti_zombie", EntityYetiZombie.class, Reference.ENTITY_YETI_ZOMBIE, 50, 0xFFFFFF, 0x6FA8DC);
+		registerEntity("walnut", EntityWalnut.class, Reference.ENTITY_WALNUT, 50, 0x8B5A2B, 0x6E2C00);
+		registerEntity("peashooter", EntityPeashooter.class, Reference.ENTITY_PEASHOOTER, 50, 0xA131, 0x6DDD00);
 	}
 	
 	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {

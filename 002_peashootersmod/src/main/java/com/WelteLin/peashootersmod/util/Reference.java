@@ -22,4 +22,7 @@ public class Reference {
 	public static final int ENTITY_ALL_STAR_ZOMBIE = 130;
 	public static final int ENTITY_OUT_HOUSE_ZOMBIE = 131;
 	public static final int ENTITY_VASE_WEED = 132;
+	public static final int ENTITY_YETI_ZOMBIE = 133;
+	public static final int ENTITY_WALNUT = 134;
+	public static final int ENTITY_PEASHOOTER = 135;
 }

@@ -13,4 +13,6 @@ public class LootTableHandler
     public static final ResourceLocation ZOMBIE = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID,"zombie"));
     public static final ResourceLocation CONE_HEAD = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID,"cone_zombie"));
     public static final ResourceLocation TORCHWOOD = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID,"torchwood"));
+    public static final ResourceLocation WALNUT = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID,"walnut"));
+    public static final ResourceLocation YETI_ZOMBIE = LootTableList.func_186375_a(new ResourceLocation(Reference.MOD_ID,"yeti_zombie"));
 }

@@ -32,6 +32,10 @@ public class SoundsHandler
 	public static SoundEvent ENTITY_TORCHWOOD_HURT;
 	public static SoundEvent ENTITY_TORCHWOOD_DEATH;
 	public static SoundEvent ENTITY_TORCHWOOD_AMBIENT;
+	
+	//WALNUT
+	public static SoundEvent ENTITY_WALNUT_HURT;
+	public static SoundEvent ENTITY_WALNUT_DEATH;
 
 	public static void registerSounds()
 	{
@@ -59,6 +63,10 @@ public class SoundsHandler
 		ENTITY_TORCHWOOD_HURT = registerSound("entity.torchwood.torchwood_hurt");
 		ENTITY_TORCHWOOD_AMBIENT = registerSound("entity.torchwood.torchwood_ambient");
 		ENTITY_TORCHWOOD_DEATH = registerSound("entity.torchwood.torchwood_death");
+		
+		//WALNUT
+		ENTITY_WALNUT_HURT = registerSound("entity.walnut.walnut_hurt");
+		ENTITY_WALNUT_DEATH = registerSound("entity.walnut.walnut_death");
 	}
 	/**
 	 * Регистрация звука

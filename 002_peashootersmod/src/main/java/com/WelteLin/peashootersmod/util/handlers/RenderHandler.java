@@ -12,7 +12,9 @@ import com.WelteLin.peashootersmod.entity.EntityPumpkinWeed;
 import com.WelteLin.peashootersmod.entity.EntityRegZombie;
 import com.WelteLin.peashootersmod.entity.EntityTorchWood;
 import com.WelteLin.peashootersmod.entity.EntityVaseWeed;
+import com.WelteLin.peashootersmod.entity.EntityWalnut;
 import com.WelteLin.peashootersmod.entity.EntityWeed;
+import com.WelteLin.peashootersmod.entity.EntityYetiZombie;
 import com.WelteLin.peashootersmod.entity.render.RenderAllStarZombie;
 import com.WelteLin.peashootersmod.entity.render.RenderBucketZombie;
 import com.WelteLin.peashootersmod.entity.render.RenderConeZombie;
@@ -25,7 +27,9 @@ import com.WelteLin.peashootersmod.entity.render.RenderPumpkinWeed;
 import com.WelteLin.peashootersmod.entity.render.RenderRegZombie;
 import com.WelteLin.peashootersmod.entity.render.RenderTorchWood;
 import com.WelteLin.peashootersmod.entity.render.RenderVaseWeed;
+import com.WelteLin.peashootersmod.entity.render.RenderWalnut;
 import com.WelteLin.peashootersmod.entity.render.RenderWeed;
+import com.WelteLin.peashootersmod.entity.render.RenderYetiZombie;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -126,6 +130,20 @@ public class RenderHandler {
 			@Override
 			public Render<? super EntityImpZombie> createRenderFor(RenderManager manager) {
 				return new RenderImpZombie(manager);
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityYetiZombie.class, new IRenderFactory<EntityYetiZombie>() {
+			
+			@Override
+			public Render<? super EntityYetiZombie> createRenderFor(RenderManager manager) {
+				return new RenderYetiZombie(manager);
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityWalnut.class, new IRenderFactory<EntityWalnut>() {
+			
+			@Override
+			public Render<? super EntityWalnut> createRenderFor(RenderManager manager) {
+				return new RenderWalnut(manager);
 			}
 		});
 	}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: the task of looking about; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	public EntityAILookIdle(EntityLiving entitylivingIn)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: the value of one attribute on one entity.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2: the event of the pre-initialisation phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

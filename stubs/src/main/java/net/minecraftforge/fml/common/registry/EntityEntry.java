@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2: a registered entity class, built through its (World) constructor.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
+{
+	private final Class<? extends Entity> cls;
+	private final String name;
+
+	public EntityEntry(Class<? extends Entity> cls, String name)
+	{
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass()
+	{
+		return this.cls;
+	}
+
+	public Entity newInstance(World world)
+	{
+		try
+		{
+			return this.cls.getConstructor(World.class).newInstance(world);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException("Cannot build the entity " + this.name, e);
+		}
+	}
+}
