@@ -14,6 +14,11 @@ public class ItemBlock extends Item
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
+	public Block func_179223_d()
+	{
+		return this.field_150939_a;
+	}
+
 	@Override
 	public CreativeTabs func_77640_w()
 	{
