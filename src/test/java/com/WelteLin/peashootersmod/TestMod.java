@@ -3,6 +3,7 @@ package com.WelteLin.peashootersmod;
 import java.lang.reflect.Method;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -33,7 +34,7 @@ public final class TestMod
 
 	public static Entity spawn(String name)
 	{
-		return net.minecraft.entity.EntityList.func_188429_b(new ResourceLocation("pm", name), world(0));
+		return EntityList.func_188429_b(new ResourceLocation("pm", name), world(0));
 	}
 
 	public static Method method(Class<?> type, String name)

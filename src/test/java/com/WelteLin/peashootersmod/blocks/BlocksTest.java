@@ -9,6 +9,7 @@ import com.WelteLin.peashootersmod.TestMod;
 import com.WelteLin.peashootersmod.init.ModBlocks;
 import com.WelteLin.peashootersmod.init.ModItems;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -43,7 +44,7 @@ class BlocksTest
 		{
 			ironCounts.add(iron.func_149745_a(RANDOM));
 		}
-		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(1, 2)), ironCounts);
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), ironCounts);
 		assertSame(ModItems.GNOME_IRON, iron.func_180660_a(iron.func_176223_P(), RANDOM, 0));
 		assertEquals("pickaxe", iron.getHarvestTool(iron.func_176223_P()));
 		assertEquals(2, iron.getHarvestLevel(iron.func_176223_P()));

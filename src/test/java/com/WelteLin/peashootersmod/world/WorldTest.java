@@ -14,6 +14,7 @@ import com.WelteLin.peashootersmod.init.ModBiomes;
 import com.WelteLin.peashootersmod.init.ModBlocks;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,7 +116,7 @@ class WorldTest
 		{
 			zomburbiaMonsters.add(spawn.field_76300_b);
 		}
-		assertTrue(zomburbiaMonsters.containsAll(java.util.Arrays.asList(EntityTorchWood.class, EntityVaseWeed.class, EntityOutHouseZombie.class)));
+		assertTrue(zomburbiaMonsters.containsAll(Arrays.asList(EntityTorchWood.class, EntityVaseWeed.class, EntityOutHouseZombie.class)));
 		assertEquals(13, zomburbiaMonsters.size());
 		assertSame(EntityYetiZombie.class, frostbite.func_76747_a(EnumCreatureType.MONSTER).get(5).field_76300_b);
 	}

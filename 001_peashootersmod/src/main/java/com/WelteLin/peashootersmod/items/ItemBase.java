@@ -13,9 +13,7 @@ public class ItemBase extends Item implements IHasModel
 		initItem(this, name);
 	}
 
-	/**
-	 * Names the item, puts it into the mod's tab and into ModItems.ITEMS; for every item class of the mod
-	 */
+	// Every item class of the mod names its items and adds them to the tab and to ModItems.ITEMS here
 	public static void initItem(Item item, String name)
 	{
 		item.func_77655_b(name);
