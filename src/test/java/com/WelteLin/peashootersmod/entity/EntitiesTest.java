@@ -103,6 +103,10 @@ class EntitiesTest
 		{
 			assertTrue(targets(zombie).contains(EntityWeed.class), zombie);
 			assertTrue(targets(zombie).contains(EntityPlayer.class), zombie);
+			for (String other : ZOMBIES)
+			{
+				assertFalse(targets(zombie).contains(TestMod.spawn(other).getClass()), zombie + " targets " + other);
+			}
 		}
 		assertTrue(targets("yeti_zombie").contains(EntityWalnut.class));
 		assertTrue(targets("garg_zombie").contains(EntityVaseWeed.class));

@@ -26,6 +26,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -110,6 +112,7 @@ class ItemsTest
 		ModelBiped model = ModItems.W_CONE.getArmorModel(null, cone, EntityEquipmentSlot.HEAD, new ModelBiped());
 		assertTrue(model instanceof ModelConeArmor);
 		assertEquals(5, model.field_78116_c.field_78805_m.size());
+		assertEquals(Side.CLIENT, TestMod.method(ModItems.W_CONE.getClass(), "getArmorModel").getAnnotation(SideOnly.class).value());
 		assertNull(ModItems.W_BUCKET.getArmorModel(null, new ItemStack(ModItems.W_BUCKET), EntityEquipmentSlot.HEAD, new ModelBiped()));
 	}
 

@@ -33,6 +33,12 @@ public class EntityImpZombie extends EntityZombie
 		this.func_70105_a(0.4F, 0.8F);
 	}
 
+	@Override
+	public float func_70047_e()
+	{
+		return 0.7F;
+	}
+
 	@Override //Override setChild
 	public void func_82227_f(boolean childZombie) 
 	{

@@ -86,7 +86,7 @@ public class EntityRegZombie extends EntityZombie
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPumpkinWeed>(this, EntityPumpkinWeed.class, false));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, false));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityTorchWood>(this, EntityTorchWood.class, false));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityAllStarZombie>(this, EntityAllStarZombie.class, false));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityVaseWeed>(this, EntityVaseWeed.class, false));
 	}
 	
 	protected void func_184651_r()

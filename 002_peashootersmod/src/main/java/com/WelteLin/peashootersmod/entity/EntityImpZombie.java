@@ -80,6 +80,11 @@ public class EntityImpZombie extends EntityZombie {
 	}
 	
 	@Override
+	public float func_70047_e() {
+		return 0.7F;
+	}
+	
+	@Override
 	protected void func_175456_n() {
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityWeed.class, false));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));

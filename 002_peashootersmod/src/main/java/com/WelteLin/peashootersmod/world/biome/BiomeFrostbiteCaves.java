@@ -14,7 +14,7 @@ public class BiomeFrostbiteCaves extends Biome
 {
 	public BiomeFrostbiteCaves()
 	{
-		super(new BiomeProperties("frostbite_caves").func_185398_c(0.125F).func_185400_d(0.5F).func_185410_a(1).func_185402_a(0xFF00AD).func_185411_b());
+		super(new BiomeProperties("frostbite_caves").func_185398_c(0.125F).func_185400_d(0.5F).func_185410_a(0.0F).func_185402_a(0xFF00AD).func_185411_b());
 		field_76752_A = Blocks.field_150433_aE.func_176223_P();
 		field_76753_B = Blocks.field_150403_cj.func_176223_P();
 		
