@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: marks a member that exists on one side only; FML strips it on the other.
+// Stand-in for Forge 1.12.2: marks a member that exists on one side only (this stand-in strips nothing).
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
+@Target(ElementType.METHOD)
 public @interface SideOnly
 {
 	Side value();
