@@ -3,6 +3,7 @@ package com.WelteLin.peashootersmod;
 import com.WelteLin.peashootersmod.init.ModRecipes;
 import com.WelteLin.peashootersmod.proxy.CommonProxy;
 import com.WelteLin.peashootersmod.tabs.PvZ_T_W;
+import com.WelteLin.peashootersmod.util.Reference;
 import com.WelteLin.peashootersmod.util.handlers.RegistryHandler;
 import com.WelteLin.peashootersmod.world.biome.ModWorldGen;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "pm", name = "Plants Vs Zombies Mod", version = "2.6", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {
 	
@@ -23,7 +24,7 @@ public class Main
 	
 	public static final CreativeTabs pvz_t_w = new PvZ_T_W("pvz_t_w");
 	
-	@SidedProxy(clientSide = "com.WelteLin.peashootersmod.proxy.ClientProxy", serverSide = "com.WelteLin.peashootersmod.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
     @Mod.EventHandler

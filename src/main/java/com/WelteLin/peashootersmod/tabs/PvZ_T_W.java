@@ -10,7 +10,7 @@ public class PvZ_T_W extends CreativeTabs
 
 	public PvZ_T_W(String label) 
 	{
-		super("pvz_t_w");
+		super(label);
         this.func_78025_a("sun_2.png");
 	}
 	
