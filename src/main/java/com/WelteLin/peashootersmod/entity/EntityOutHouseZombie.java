@@ -44,8 +44,8 @@ public class EntityOutHouseZombie extends EntityZombie {
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
 	    livingdata = super.func_180482_a(difficulty, livingdata);
-	    float f = difficulty.func_180170_c();
-        func_98053_h(field_70146_Z.nextFloat() < 0.55F * f);
+	    float difficultyScale = difficulty.func_180170_c();
+        func_98053_h(field_70146_Z.nextFloat() < 0.55F * difficultyScale);
 		return livingdata;
 	}
 

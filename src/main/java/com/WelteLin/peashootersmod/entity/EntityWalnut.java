@@ -29,20 +29,20 @@ public class EntityWalnut extends EntityMob
 	{
 		if (width != this.field_70130_N || height != this.field_70131_O)
 		{
-			float f = this.field_70130_N;
+			float oldWidth = this.field_70130_N;
 			this.field_70130_N = width;
 			this.field_70131_O = height;
 			
 			// Shrinking re-centres the box on the entity position; growing extends it from the min corner
-			if (this.field_70130_N < f)
+			if (this.field_70130_N < oldWidth)
 			{
-				double d0 = (double)width / 2.0D;
-				this.func_174826_a(new AxisAlignedBB(this.field_70165_t - d0, this.field_70163_u, this.field_70161_v - d0, this.field_70165_t + d0, this.field_70163_u + this.field_70131_O, this.field_70161_v + d0));
+				double halfWidth = width / 2.0D;
+				this.func_174826_a(new AxisAlignedBB(this.field_70165_t - halfWidth, this.field_70163_u, this.field_70161_v - halfWidth, this.field_70165_t + halfWidth, this.field_70163_u + this.field_70131_O, this.field_70161_v + halfWidth));
 				return;
 			}
 			
-			AxisAlignedBB axisalignedbb = this.func_174813_aQ();
-			this.func_174826_a(new AxisAlignedBB(axisalignedbb.field_72340_a, axisalignedbb.field_72338_b, axisalignedbb.field_72339_c, axisalignedbb.field_72340_a + (double)this.field_70130_N, axisalignedbb.field_72338_b + (double)this.field_70131_O, axisalignedbb.field_72339_c + (double)this.field_70130_N));
+			AxisAlignedBB box = this.func_174813_aQ();
+			this.func_174826_a(new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72340_a + this.field_70130_N, box.field_72338_b + this.field_70131_O, box.field_72339_c + this.field_70130_N));
 		}
 	}
 	

@@ -60,10 +60,10 @@ public class EntityWeed extends EntityZombie {
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
 	{
 		livingdata = super.func_180482_a(difficulty, livingdata);
-		float f = difficulty.func_180170_c();
+		float difficultyScale = difficulty.func_180170_c();
 		
 		
-		this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+		this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * difficultyScale);
 		
 		return livingdata;
 	}
@@ -166,10 +166,7 @@ public class EntityWeed extends EntityZombie {
     
 	  public float func_70047_e()
 	    {
-	        float f = 1.4F;
-
-	        
-	        return f;
+	        return 1.4F;
 	    }
 
 	  

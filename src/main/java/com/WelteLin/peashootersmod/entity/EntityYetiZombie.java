@@ -43,8 +43,8 @@ public class EntityYetiZombie extends EntityZombie
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
     {
         livingdata = super.func_180482_a(difficulty, livingdata);
-        float f = difficulty.func_180170_c();
-        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+        float difficultyScale = difficulty.func_180170_c();
+        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * difficultyScale);
         return livingdata;
     }
 
