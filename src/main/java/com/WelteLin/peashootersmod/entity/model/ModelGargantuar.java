@@ -61,16 +61,16 @@ public class ModelGargantuar extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		Body.func_78785_a(f5);
-		RightShoulder.func_78785_a(f5);
-		Waist.func_78785_a(f5);
-		LeftLeg.func_78785_a(f5);
-		TrashCan.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		RightLeg.func_78785_a(f5);
-		LeftShoulder.func_78785_a(f5);
+		Body.func_78785_a(scale);
+		RightShoulder.func_78785_a(scale);
+		Waist.func_78785_a(scale);
+		LeftLeg.func_78785_a(scale);
+		TrashCan.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		RightLeg.func_78785_a(scale);
+		LeftShoulder.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)

@@ -56,16 +56,16 @@ public class ModelImp extends ModelBase
 
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		RightArm.func_78785_a(f5);
-		LeftLeg.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		LeftWrist.func_78785_a(f5);
-		LeftArm.func_78785_a(f5);
-		RightWrist.func_78785_a(f5);
-		RightLeg.func_78785_a(f5);
+		RightArm.func_78785_a(scale);
+		LeftLeg.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		LeftWrist.func_78785_a(scale);
+		LeftArm.func_78785_a(scale);
+		RightWrist.func_78785_a(scale);
+		RightLeg.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)

@@ -64,19 +64,19 @@ public class ModelOutHouseZombie extends ModelBase {
         this.Side_Left.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 9, 0.0F);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    	this.Top2.func_78785_a(f5);
-    this.LeftArm.func_78785_a(f5);
-    this.Head.func_78785_a(f5);
-    this.Back.func_78785_a(f5);
-    this.Right_Arm.func_78785_a(f5);
-    this.Bottom.func_78785_a(f5);
-    this.Top.func_78785_a(f5);
-    this.Top1.func_78785_a(f5);
-    this.RightLeg.func_78785_a(f5);
-    this.LeftLeg.func_78785_a(f5);
-    this.Side_Right.func_78785_a(f5);
-    this.Side_Left.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    	this.Top2.func_78785_a(scale);
+    this.LeftArm.func_78785_a(scale);
+    this.Head.func_78785_a(scale);
+    this.Back.func_78785_a(scale);
+    this.Right_Arm.func_78785_a(scale);
+    this.Bottom.func_78785_a(scale);
+    this.Top.func_78785_a(scale);
+    this.Top1.func_78785_a(scale);
+    this.RightLeg.func_78785_a(scale);
+    this.LeftLeg.func_78785_a(scale);
+    this.Side_Right.func_78785_a(scale);
+    this.Side_Left.func_78785_a(scale);
     }
 
     /**

@@ -94,22 +94,22 @@ public class ModelPotWeed extends ModelBiped
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		Head.func_78785_a(f5);
-		LongLeg_3.func_78785_a(f5);
-		LeftArm.func_78785_a(f5);
-		ArmBeggining.func_78785_a(f5);
-		Stem_Cover.func_78785_a(f5);
-		LongLeg_2.func_78785_a(f5);
-		DoubleArm.func_78785_a(f5);
-		Stem.func_78785_a(f5);
-		LeftArm_3.func_78785_a(f5);
-		LongLeg_1.func_78785_a(f5);
-		ArmBeggining_1.func_78785_a(f5);
-		LongLeg.func_78785_a(f5);
-		LeftArm_2.func_78785_a(f5);
-		LeftArm_1.func_78785_a(f5);
+		Head.func_78785_a(scale);
+		LongLeg_3.func_78785_a(scale);
+		LeftArm.func_78785_a(scale);
+		ArmBeggining.func_78785_a(scale);
+		Stem_Cover.func_78785_a(scale);
+		LongLeg_2.func_78785_a(scale);
+		DoubleArm.func_78785_a(scale);
+		Stem.func_78785_a(scale);
+		LeftArm_3.func_78785_a(scale);
+		LongLeg_1.func_78785_a(scale);
+		ArmBeggining_1.func_78785_a(scale);
+		LongLeg.func_78785_a(scale);
+		LeftArm_2.func_78785_a(scale);
+		LeftArm_1.func_78785_a(scale);
 	}
 
 

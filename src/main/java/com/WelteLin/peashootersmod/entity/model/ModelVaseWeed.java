@@ -84,25 +84,25 @@ public class ModelVaseWeed extends ModelBase {
         this.LeftArm_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 3, 0.0F);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    this.LongLeg_2.func_78785_a(f5);
-    this.Stem.func_78785_a(f5);
-    this.Headback.func_78785_a(f5);
-    this.Headleft.func_78785_a(f5);
-    this.VaseWideBottom.func_78785_a(f5);
-    this.LongLeg_3.func_78785_a(f5);
-    this.VaseLidTop.func_78785_a(f5);
-    this.Head.func_78785_a(f5);
-    this.LeftArm_1.func_78785_a(f5);
-    this.LongLeg_1.func_78785_a(f5);
-    this.Top.func_78785_a(f5);
-    this.LongLeg.func_78785_a(f5);
-    this.LeftArm_3.func_78785_a(f5);
-    this.Stem_Cover.func_78785_a(f5);
-    this.VaseShortBottom.func_78785_a(f5);
-    this.LeftArm.func_78785_a(f5);
-    this.Headright.func_78785_a(f5);
-    this.LeftArm_2.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    this.LongLeg_2.func_78785_a(scale);
+    this.Stem.func_78785_a(scale);
+    this.Headback.func_78785_a(scale);
+    this.Headleft.func_78785_a(scale);
+    this.VaseWideBottom.func_78785_a(scale);
+    this.LongLeg_3.func_78785_a(scale);
+    this.VaseLidTop.func_78785_a(scale);
+    this.Head.func_78785_a(scale);
+    this.LeftArm_1.func_78785_a(scale);
+    this.LongLeg_1.func_78785_a(scale);
+    this.Top.func_78785_a(scale);
+    this.LongLeg.func_78785_a(scale);
+    this.LeftArm_3.func_78785_a(scale);
+    this.Stem_Cover.func_78785_a(scale);
+    this.VaseShortBottom.func_78785_a(scale);
+    this.LeftArm.func_78785_a(scale);
+    this.Headright.func_78785_a(scale);
+    this.LeftArm_2.func_78785_a(scale);
     }
 
     /**
