@@ -133,6 +133,6 @@ public class ModelAllStarZombie extends ModelBase {
 
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * 1.4f * limbSwingAmount;
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + 3.1415927f) * 1.4f * limbSwingAmount;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + (float)Math.PI) * 1.4f * limbSwingAmount;
     }
 }

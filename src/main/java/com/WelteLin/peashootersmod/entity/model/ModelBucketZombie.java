@@ -64,8 +64,8 @@ public class ModelBucketZombie extends ModelBase {
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * 1.4f * limbSwingAmount;
         this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * 1.4f * limbSwingAmount;
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + 3.1415927f) * 1.4f * limbSwingAmount;
-        this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f + 3.1415927f) * 1.4f * limbSwingAmount;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + (float)Math.PI) * 1.4f * limbSwingAmount;
+        this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f + (float)Math.PI) * 1.4f * limbSwingAmount;
         this.Head.field_78796_g = netHeadYaw * 0.017453292f;
         this.Head.field_78795_f = headPitch * 0.017453292f;
     }

@@ -59,16 +59,11 @@ public class ModelConeZombie extends ModelBiped {
         this.Cone_Base = new ModelRenderer(this, 50, 28);
         this.Cone_Base.func_78793_a(-6.0f, -4.0f, -6.0f);
         this.Cone_Base.func_78790_a(0.0f, 0.0f, 0.0f, 12, 1, 12, 0.0f);
-        this.Head = this.bipedHead();
         this.Head.func_78792_a(this.Cone_Base);
         this.Head.func_78792_a(this.Cone_Part_Middle);
         this.Head.func_78792_a(this.Cone_Start_Bottom);
         this.Head.func_78792_a(this.Top_2);
         this.Head.func_78792_a(this.Top_1);
-    }
-
-    private ModelRenderer bipedHead() {
-        return this.Head;
     }
 
     public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
@@ -89,8 +84,8 @@ public class ModelConeZombie extends ModelBiped {
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * 1.4f * limbSwingAmount;
         this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f) * 1.4f * limbSwingAmount;
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + 3.1415927f) * 1.4f * limbSwingAmount;
-        this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f + 3.1415927f) * 1.4f * limbSwingAmount;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + (float)Math.PI) * 1.4f * limbSwingAmount;
+        this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2f + (float)Math.PI) * 1.4f * limbSwingAmount;
         this.Head.field_78796_g = netHeadYaw * 0.017453292f;
         this.Head.field_78795_f = headPitch * 0.017453292f;
     }

@@ -82,15 +82,8 @@ public class ModelPotWeed extends ModelBiped
 		LeftArm_1.func_78790_a(0F, 0F, 0F, 2, 2, 5, 0F);
 
 
-		Head = bipedHead();
 		Head.func_78792_a(shape27);
 		Head.func_78792_a(shape28);
-	}
-
-	// Returns this model's own head part, not the inherited biped head
-	private ModelRenderer bipedHead()
-	{
-		return Head;
 	}
 
 	@Override

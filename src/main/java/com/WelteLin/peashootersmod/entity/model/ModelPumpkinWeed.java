@@ -125,13 +125,7 @@ public class ModelPumpkinWeed extends ModelBase
         Head.func_78792_a(Pumpkin6);
         Head.func_78792_a(Pumpkin7);
         Head.func_78792_a(Pumpkin8);
-
-        Head = bipedHead();
     }
-
-	private ModelRenderer bipedHead() {
-		return Head;
-	}
 
     public void func_78088_a(
             Entity entity,

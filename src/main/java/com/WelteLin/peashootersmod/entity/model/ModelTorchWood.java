@@ -311,11 +311,6 @@ public class ModelTorchWood extends ModelBase {
     LArm1.func_78792_a(LArm5);
     LArm1.func_78792_a(LArm3);
     LArm1.func_78792_a(LArm2);
-    LArm1 = bipedLArm();
-  }
-
-  private ModelRenderer bipedLArm() {
-    return LArm1;
   }
 
   @Override

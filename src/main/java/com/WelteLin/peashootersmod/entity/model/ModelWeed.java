@@ -117,13 +117,7 @@ public class ModelWeed extends ModelBiped
             Head.func_78792_a(Head_leaf_6);
             Head.func_78792_a(Head_leaf_7);
             Head.func_78792_a(RoseBud);
-
-            Head = bipedHead();
     }
-
-	private ModelRenderer bipedHead() {
-		return Head;
-	}
 
     @Override
     public void func_78088_a(
