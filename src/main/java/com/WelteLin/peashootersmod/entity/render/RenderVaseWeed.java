@@ -21,8 +21,8 @@ public static final ResourceLocation TEXTURES = new ResourceLocation("pm:texture
     }
     
     @Override
-	protected void func_77043_a(EntityVaseWeed entityLiving, float limbSwing, float rotationYaw, float partialTicks) {
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+	protected void func_77043_a(EntityVaseWeed entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 
 }
