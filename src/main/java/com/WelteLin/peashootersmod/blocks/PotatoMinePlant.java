@@ -46,21 +46,16 @@ public class PotatoMinePlant extends BlockCrops {
 	
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return this.func_185525_y(state) ? this.func_149865_P() : this.getSeed(ModItems.SHELL_PIECE);
+		return this.func_185525_y(state) ? this.func_149865_P() : this.func_149866_i();
 	}
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        return potato_mine[(state.func_177229_b(this.func_185524_e())).intValue()];
+        return potato_mine[state.func_177229_b(this.func_185524_e()).intValue()];
     }
 	
 	@Override
 	public int func_185526_g() {
 		return 1;
-	}
-	
-	private Item getSeed(Item shellPiece) {
-		
-		return ModItems.SHELL_PIECE;
 	}
 }
