@@ -19,7 +19,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeZomburbia extends Biome {
    public BiomeZomburbia() {
-      super(new Biome.BiomeProperties("zomburbia").func_185396_a().func_185398_c(0.125F).func_185400_d(0.05F).func_185410_a(1.0F).func_185402_a(16711853));
+      super(new Biome.BiomeProperties("zomburbia").func_185396_a().func_185398_c(0.125F).func_185400_d(0.05F).func_185410_a(1.0F).func_185402_a(0xFF00AD));
       // surface and filler blocks
       this.field_76752_A = Blocks.field_150391_bh.func_176223_P();
       this.field_76753_B = Blocks.field_150346_d.func_176223_P();
